@@ -47,4 +47,25 @@ class CgpModTest {
         MinecraftForge.EVENT_BUS.post(event);
         assertEquals("{UNDERGROUND_ORES=[cgp:sulfur_ore_placed, cgp:niter_ore_placed]}", "" + event.getGeneration());
     }
+
+    @Test
+    void everyBlockAndItemHasItsResources() throws Exception {
+        String names = resource("assets/cgp/lang/en_us.json"), pickaxe = resource("data/minecraft/tags/blocks/mineable/pickaxe.json");
+        for (Registry<?> registry : new Registry<?>[] {BLOCKS, ITEMS}) for (String id : registry.keySet()) {
+            String name = id.substring(4), texture = "item/" + name, model = resource("assets/cgp/models/item/" + name + ".json");
+            if (BLOCKS.containsKey(id)) {
+                assertTrue(pickaxe.contains(id), id);
+                resource("assets/cgp/blockstates/" + name + ".json");
+                resource("data/cgp/loot_tables/blocks/" + name + ".json");
+                texture = "block/" + name;
+                model = resource("assets/cgp/models/" + texture + ".json");
+            }
+            assertTrue(names.contains(".cgp." + name + "\"") && model.contains(":\"cgp:" + texture), id);
+            resource("assets/cgp/textures/" + texture + ".png");
+        }
+    }
+
+    static String resource(String path) throws Exception {
+        return new String(CgpModTest.class.getResourceAsStream("/" + path).readAllBytes());
+    }
 }
