@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModConfiguredFeatures {
 
-    public static final DeferredRegister<ConfiguredFeature<?,?>> CONFIGURED_FEATRURES =
+    public static final DeferredRegister<ConfiguredFeature<?,?>> CONFIGURED_FEATURES =
             DeferredRegister.create(Registry.f_122881_, "cgp");
 
 
@@ -42,10 +42,10 @@ public class ModConfiguredFeatures {
      * Runs only when this register fires, which is after the block registry, so get() has an ore
      * block to return.
      */
-    public static final RegistryObject<ConfiguredFeature<?, ?>> SULFUR_ORE = CONFIGURED_FEATRURES.register("sulfur_ore",
+    public static final RegistryObject<ConfiguredFeature<?, ?>> SULFUR_ORE = CONFIGURED_FEATURES.register("sulfur_ore",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(OVERWORLD_SULFUR_ORES.get(), 4)));
 
-    public static final RegistryObject<ConfiguredFeature<?, ?>> NITER_ORE = CONFIGURED_FEATRURES.register("niter_ore",
+    public static final RegistryObject<ConfiguredFeature<?, ?>> NITER_ORE = CONFIGURED_FEATURES.register("niter_ore",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(OVERWORLD_NITER_ORES.get(), 11)));
 
 
@@ -55,6 +55,6 @@ public class ModConfiguredFeatures {
      */
     public static void register(IEventBus eventbus)
     {
-        CONFIGURED_FEATRURES.register(eventbus);
+        CONFIGURED_FEATURES.register(eventbus);
     }
 }
